@@ -1,0 +1,5 @@
+package com.ObvaLia.CarKey;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
